@@ -31,9 +31,10 @@ import com.ms.banner.holder.BannerViewHolder;
 import com.v8lp3.lvc6i.zdf1g.R;
 
 import shared.common.core.base.BaseFragment;
-import g.c.a.k.d_2;
-import g.c.a.k.m.d.i_2;
-import g.c.a.o.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Settings tab with the profile, VIP entry, drug cabinet, feedback links and a more-apps banner
@@ -102,7 +103,7 @@ public class SettingFragment extends BaseFragment {
     }
 
     public final void openDrugPage() {
-        h.b.k_2 allDrugData = DataDB.getAllDrugData(realm);
+        io.realm.RealmResults allDrugData = DataDB.getAllDrugData(realm);
         // Null and an empty result both count as no stored drugs. That case opens the add screen
         // instead of the list.
         boolean haveFamilyDrug = allDrugData != null && allDrugData.size() != 0;
@@ -190,8 +191,8 @@ public class SettingFragment extends BaseFragment {
             // the bottom corners of each banner image stay square.
             RoundedCornersTransformation roundedCenter = new RoundedCornersTransformation(4, 0, RoundedCornersTransformation.CornerType.TOP_LEFT);
             RoundedCornersTransformation roundedCenter1 = new RoundedCornersTransformation(4, 0, RoundedCornersTransformation.CornerType.TOP_RIGHT);
-            d_2 transformation = new d_2<>(new i_2(), roundedCenter, roundedCenter1);
-            g.c.a.b.d(context).a(s).a(e_2.b(transformation)).a(iv_banner);
+            MultiTransformation transformation = new MultiTransformation<>(new CenterCrop(), roundedCenter, roundedCenter1);
+            Glide.with(context).load(s).apply(RequestOptions.bitmapTransform(transformation)).into(iv_banner);
             return view;
         }
     }

@@ -1,0 +1,7 @@
+package com.raldator.pocketmedical;
+
+import android.app.Activity;
+
+/** A screen that the settings page opens; its title comes from the manifest. */
+public class DrugBarActivity extends Activity {
+}
