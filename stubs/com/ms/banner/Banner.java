@@ -1,5 +1,5 @@
-// Stand-in for Banner-androidx (not served): shows the holder's pages one at a time and turns
-// them by itself once started.
+// Stand-in for Banner-androidx (not served): shows the holder's pages one at a time (the others
+// laid out but hidden) and turns them by itself once started.
 package com.ms.banner;
 
 import android.content.Context;
@@ -71,7 +71,7 @@ public class Banner extends FrameLayout {
     private void showPage(int index) {
         current = index;
         for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).setVisibility(i == index ? VISIBLE : GONE);
+            getChildAt(i).setVisibility(i == index ? VISIBLE : INVISIBLE);
         }
     }
 }

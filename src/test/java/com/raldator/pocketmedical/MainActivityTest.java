@@ -1,9 +1,21 @@
 package com.raldator.pocketmedical;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import app.gradle.GradleDependencies;
 
 import com.raldator.pocketmedical.fragment.SettingFragment;
 import com.raldator.pocketmedical.fragment.SettingFragment2;
@@ -15,8 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The start: MainActivity opens on the weather tab and each tab shows its fragment, bound. */
+/** The start, and the weather, battery temperature and second settings tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -35,7 +48,43 @@ public class MainActivityTest {
         assertNotNull(((WeatherFragment) shown(activity)).myWeatherView);
     }
 
-    static Fragment shown(MainActivity activity) {
+    @Test
+    public void weatherTabInitsItsView() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("天气服务在此不可用", ((WeatherFragment) shown(activity)).myWeatherView.getText().toString());
+    }
+
+    @Test
+    public void temperatureTabFollowsBatteryBroadcasts() {
+        battery(365);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.tab_temperature).performClick();
+        TextView temperature = ((TemperatureFragment) shown(activity)).bmgv_battery;
+        assertEquals("36.5 °C", temperature.getText().toString());
+        battery(402);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("40.2 °C", temperature.getText().toString());
+    }
+
+    private static void battery(int tenths) {
+        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, tenths);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
+    }
+
+    @Test
+    public void secondSettingsTabShowsAppAndDependencies() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.tab_setting_2).performClick();
+        SettingFragment2 fragment = (SettingFragment2) shown(activity);
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) fragment.settingView.getBackground()).getColor());
+        LinearLayout content = (LinearLayout) fragment.settingView.getChildAt(0);
+        assertNotNull(((ImageView) content.getChildAt(0)).getDrawable());
+        assertEquals("健康体检随身查\n功能齐全，及时留意身体健康", ((TextView) content.getChildAt(1)).getText().toString());
+        assertEquals(2 + GradleDependencies.dependencies.length, content.getChildCount());
+        assertEquals("implementation 'org.greenrobot:eventbus:3.2.0'", ((TextView) content.getChildAt(14)).getText().toString());
+    }
+
+    private static Fragment shown(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 }
