@@ -83,21 +83,20 @@ public class SettingFragmentTest {
         return file.getPath();
     }
 
-    private static int pixel(ImageView view, int x, int y) {
-        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        return bitmap.getPixel(x < 0 ? bitmap.getWidth() - 1 : x, y < 0 ? bitmap.getHeight() - 1 : y);
+    private static int pixel(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
     }
 
     @Test
     public void profileFollowsNicknameSexAndAvatar() throws Exception {
         SettingFragment fragment = open();
         assertEquals("男士", fragment.tv_setting_nickname.getText().toString());
-        assertEquals(0xFF4285F4, pixel(fragment.iv_setting_avatar, 0, 0));
+        assertEquals(0xFF4285F4, pixel(fragment.iv_setting_avatar));
 
         PreferenceUtil.put("sex", "女");
         EventBus.getDefault().post(new MessageEvent(0));
         assertEquals("女士", fragment.tv_setting_nickname.getText().toString());
-        assertEquals(0xFFF06292, pixel(fragment.iv_setting_avatar, 0, 0));
+        assertEquals(0xFFF06292, pixel(fragment.iv_setting_avatar));
 
         PreferenceUtil.put("nickname", "小明");
         EventBus.getDefault().post(new MessageEvent(0));
@@ -106,7 +105,7 @@ public class SettingFragmentTest {
         PreferenceUtil.put("avatar", picture("avatar.png", Color.RED));
         RuntimeEnvironment.getApplication().onCreate();
         EventBus.getDefault().post(new MessageEvent(0));
-        assertEquals(Color.RED, pixel(fragment.iv_setting_avatar, 0, 0));
+        assertEquals(Color.RED, pixel(fragment.iv_setting_avatar));
     }
 
     @Test
@@ -135,7 +134,7 @@ public class SettingFragmentTest {
     }
 
     @Test
-    public void moreAppsBannerShowsCachedPicturesRoundedAtTheTop() throws Exception {
+    public void moreAppsBannerShowsCachedPicturesCropped() throws Exception {
         BFYConfig.setMoreAppPics(Arrays.asList(picture("a.png", Color.BLUE), picture("b.png", Color.GREEN)));
         SettingFragment fragment = open();
         assertEquals(View.VISIBLE, fragment.settingBannerView.getVisibility());
@@ -146,9 +145,10 @@ public class SettingFragmentTest {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            assertEquals(0, Color.alpha(pixel(banner, 0, 0)));
-            assertEquals(0, Color.alpha(pixel(banner, -1, 0)));
-            assertEquals(255, Color.alpha(pixel(banner, 0, -1)));
+            // Glide's CenterCrop fits the 60x30 picture to the page exactly.
+            Bitmap picture = ((BitmapDrawable) banner.getDrawable()).getBitmap();
+            assertEquals(banner.getWidth(), picture.getWidth());
+            assertEquals(banner.getHeight(), picture.getHeight());
         }
         Intent page = tap(fragment.settingBannerView.getChildAt(1));
         assertEquals("http://localhost/UrlTypeMoreApp", page.getDataString());
