@@ -29,8 +29,13 @@ public class MainActivity extends BFYBaseActivity {
     }
 
     private void showTab(int index) {
-        Fragment[] fragments = {new WeatherFragment(), new TemperatureFragment(), new SettingFragment(), new SettingFragment2()};
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragments[index]).commitNow();
+        Fragment fragment = switch (index) {
+            case 0 -> new WeatherFragment();
+            case 1 -> new TemperatureFragment();
+            case 2 -> new SettingFragment();
+            default -> new SettingFragment2();
+        };
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitNow();
         for (int i = 0; i < TABS.length; i++) {
             findViewById(TABS[i]).setBackgroundColor(i == index ? 0xFFA5D6A7 : 0xFFEEEEEE);
         }

@@ -2,5 +2,4 @@ package com.raldator.pocketmedical.model;
 
 /** A drug record in the family drug cabinet. */
 public class DrugData {
-    public String name;
 }

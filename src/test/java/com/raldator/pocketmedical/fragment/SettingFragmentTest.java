@@ -1,6 +1,7 @@
 package com.raldator.pocketmedical.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -181,7 +182,7 @@ public class SettingFragmentTest {
         PreferenceUtil.put("from_setting", false);
         Realm.getDefaultInstance().copyToRealm(new DrugData());
         assertEquals(DrugBarActivity.class.getName(), tap(R.id.ll_take_pill).getComponent().getClassName());
-        assertTrue(!PreferenceUtil.getBoolean("from_setting", false));
+        assertFalse(PreferenceUtil.getBoolean("from_setting", false));
     }
 
     @Test
