@@ -49,6 +49,5 @@ public final class GradleDependencies {
         "    implementation 'com.tencent.map.geolocation:TencentLocationSdk-openplatform:7.3.9'",
         "    implementation 'com.raldator.battery_temperature:ui_style_3:1.0.0@aar'",
         "    implementation 'com.raldator.settings:ui_style_3:1.0.0'",
-        "        if (line.contains('implementation')) {",
     };
 }

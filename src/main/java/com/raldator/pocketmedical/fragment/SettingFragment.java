@@ -209,10 +209,10 @@ public class SettingFragment extends BaseFragment {
         } else {
             BFYRequest.getMoreAppPic((isSuccess, data) -> {
                 // isSuccess is ignored and the cache is checked again, so a failed or empty fetch
-                // hides the banner.
+                // hides the banner, and a banner the user closed stays hidden.
                 if (BFYConfig.getMoreAppPics() != null && BFYConfig.getMoreAppPics().size() > 0) {
                     initBanner();
-                    settingBannerView.setVisibility(View.VISIBLE);
+                    settingBannerView.setVisibility(PreferenceUtil.getBoolean("is_more_app_close", false) ? View.GONE : View.VISIBLE);
                 } else {
                     settingBannerView.setVisibility(View.GONE);
                 }

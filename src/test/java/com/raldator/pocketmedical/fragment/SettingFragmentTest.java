@@ -24,6 +24,7 @@ import com.raldator.pocketmedical.UserInfoActivity;
 import com.raldator.pocketmedical.model.DrugData;
 import com.raldator.zh.bafenyilib.config.BFYConfig;
 import com.raldator.zh.bafenyilib.pay.BFYPay;
+import com.raldator.zh.bafenyilib.request.BFYRequest;
 import com.raldator.zh.bafenyilib.util.PreferenceUtil;
 import com.v8lp3.lvc6i.zdf1g.R;
 
@@ -41,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.Collections;
 
 import shared.common.core.base.MessageEvent;
 
@@ -54,12 +56,14 @@ public class SettingFragmentTest {
     public void tearDown() {
         controller.destroy();
         BFYPay.setPaid("pocketMedical_vip", false);
+        BFYRequest.serve(null);
     }
 
     private SettingFragment open() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         activity.findViewById(R.id.tab_setting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         return (SettingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
@@ -166,6 +170,9 @@ public class SettingFragmentTest {
         SettingFragment fragment = open();
         assertEquals(View.VISIBLE, fragment.iv_close.getVisibility());
         tap(R.id.iv_close);
+        // A later launch with nothing cached, whose fetch succeeds.
+        BFYConfig.setMoreAppPics(Collections.emptyList());
+        BFYRequest.serve(Arrays.asList(picture("b.png", Color.GREEN)));
         for (SettingFragment shown : new SettingFragment[]{fragment, open()}) {
             assertEquals(View.GONE, shown.iv_close.getVisibility());
             assertEquals(View.GONE, shown.iv_ad.getVisibility());
