@@ -1,5 +1,5 @@
 // Stand-in for the maker's weather module: the weather comes from the maker's server, which is not
-// reachable here, so this view keeps what init gives it and says so.
+// reachable here, so this view only says so.
 package com.raldator.weather.ui.view;
 
 import android.content.Context;
@@ -9,16 +9,11 @@ import android.widget.TextView;
 import com.raldator.zh.bafenyilib.base.BFYBaseActivity;
 
 public class MyWeatherView extends TextView {
-    private BFYBaseActivity activity;
-    private String appKey;
-
     public MyWeatherView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void init(BFYBaseActivity activity, String appKey) {
-        this.activity = activity;
-        this.appKey = appKey;
         setText("天气服务在此不可用");
     }
 }
