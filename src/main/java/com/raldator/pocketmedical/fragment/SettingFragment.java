@@ -189,9 +189,9 @@ public class SettingFragment extends BaseFragment {
             ImageView iv_banner = view.findViewById(R.id.iv_banner);
             // The two transformations are given only the top-left and top-right corner types, so
             // the bottom corners of each banner image stay square.
-            RoundedCornersTransformation roundedCenter = new RoundedCornersTransformation(4, 0, RoundedCornersTransformation.CornerType.TOP_LEFT);
-            RoundedCornersTransformation roundedCenter1 = new RoundedCornersTransformation(4, 0, RoundedCornersTransformation.CornerType.TOP_RIGHT);
-            MultiTransformation transformation = new MultiTransformation<>(new CenterCrop(), roundedCenter, roundedCenter1);
+            RoundedCornersTransformation roundedTopLeft = new RoundedCornersTransformation(4, 0, RoundedCornersTransformation.CornerType.TOP_LEFT);
+            RoundedCornersTransformation roundedTopRight = new RoundedCornersTransformation(4, 0, RoundedCornersTransformation.CornerType.TOP_RIGHT);
+            MultiTransformation transformation = new MultiTransformation<>(new CenterCrop(), roundedTopLeft, roundedTopRight);
             Glide.with(context).load(s).apply(RequestOptions.bitmapTransform(transformation)).into(iv_banner);
             return view;
         }
