@@ -25,11 +25,13 @@ import com.raldator.zh.bafenyilib.BFYMethod;
 import com.raldator.zh.bafenyilib.base.BFYBaseActivity;
 import com.raldator.zh.bafenyilib.config.BFYConfig;
 import com.raldator.zh.bafenyilib.request.BFYRequest;
+import com.raldator.zh.bafenyilib.util.Enum.UrlType;
 import com.raldator.zh.bafenyilib.util.PreferenceUtil;
 import com.ms.banner.Banner;
 import com.ms.banner.holder.BannerViewHolder;
 import com.v8lp3.lvc6i.zdf1g.R;
 
+import io.realm.RealmResults;
 import shared.common.core.base.BaseFragment;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.MultiTransformation;
@@ -103,7 +105,7 @@ public class SettingFragment extends BaseFragment {
     }
 
     public final void openDrugPage() {
-        io.realm.RealmResults allDrugData = DataDB.getAllDrugData(realm);
+        RealmResults allDrugData = DataDB.getAllDrugData(realm);
         // Null and an empty result both count as no stored drugs. That case opens the add screen
         // instead of the list.
         boolean haveFamilyDrug = allDrugData != null && allDrugData.size() != 0;
@@ -138,10 +140,10 @@ public class SettingFragment extends BaseFragment {
                 case R.id.ll_feedback:
                     // This cast and the ones below need the host activity to be a BFYBaseActivity.
                     // Any other host throws ClassCastException.
-                    BFYMethod.openUrl((BFYBaseActivity) requireActivity(), com.raldator.zh.bafenyilib.util.Enum.UrlType.UrlTypeFeedBack);
+                    BFYMethod.openUrl((BFYBaseActivity) requireActivity(), UrlType.UrlTypeFeedBack);
                     break;
                 case R.id.ll_moreapp:
-                    BFYMethod.openUrl((BFYBaseActivity) requireActivity(), com.raldator.zh.bafenyilib.util.Enum.UrlType.UrlTypeMoreApp);
+                    BFYMethod.openUrl((BFYBaseActivity) requireActivity(), UrlType.UrlTypeMoreApp);
                     break;
                 case R.id.ll_take_pill:
                     openDrugPage();
@@ -174,7 +176,7 @@ public class SettingFragment extends BaseFragment {
         settingBannerView.setOnBannerClickListener((list, position) -> {
             // The same fast-click guard as the buttons. Any page opens the same more-apps link.
             if (BaseFragment.isFastClick()) return;
-            BFYMethod.openUrl((BFYBaseActivity) requireActivity(), com.raldator.zh.bafenyilib.util.Enum.UrlType.UrlTypeMoreApp);
+            BFYMethod.openUrl((BFYBaseActivity) requireActivity(), UrlType.UrlTypeMoreApp);
         });
     }
 

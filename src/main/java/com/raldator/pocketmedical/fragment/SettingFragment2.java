@@ -17,7 +17,7 @@ import shared.common.core.base.BaseFragment;
 public class SettingFragment2 extends BaseFragment {
 
     @BindView(R.id.settingView)
-    public com.raldator.settings.ui.SettingsView settingView;
+    public SettingsView settingView;
 
     @Override
     public int getLayoutId() {
