@@ -169,10 +169,9 @@ public class SettingFragment extends BaseFragment {
      * banner初始化
      */
     public final void initBanner() {
-        MoreAppBannerHolder moreAppBannerHolder = new MoreAppBannerHolder();
         // Setting the offscreen limit to the picture count keeps every page built. The list is
         // read twice, so callers check it is non-null before calling this.
-        settingBannerView.setPages(BFYConfig.getMoreAppPics(), moreAppBannerHolder).setOffscreenPageLimit(BFYConfig.getMoreAppPics().size()).setBannerStyle(0).start();
+        settingBannerView.setPages(BFYConfig.getMoreAppPics(), new MoreAppBannerHolder()).setOffscreenPageLimit(BFYConfig.getMoreAppPics().size()).setBannerStyle(0).start();
         settingBannerView.setOnBannerClickListener((list, position) -> {
             // The same fast-click guard as the buttons. Any page opens the same more-apps link.
             if (BaseFragment.isFastClick()) return;
@@ -223,10 +222,9 @@ public class SettingFragment extends BaseFragment {
     }
 
     public final void refreshUserInfo() {
-        String nickname = "";
         // With no nickname, the stored sex is used, defaulting to "男". A bare "男" or "女" gets "士"
         // appended, so "女" shows as "女士".
-        nickname = PreferenceUtil.getString("nickname", nickname);
+        String nickname = PreferenceUtil.getString("nickname", "");
         if (nickname.isEmpty()) {
             nickname = PreferenceUtil.getString("sex", "男");
         }
